@@ -1,0 +1,191 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * All forty-four printLineNN methods here have the same body. Each writes one fixed literal to
+ * System.out, followed by the line separator. Only the names differ, so any of them gives the same
+ * output. Changing the text means editing every body the same way.
+ */
+public class NamePrinterA2 {
+    /**
+     * The args parameter is never read. A null array, an empty array or any contents print the
+     * same line, and none of them makes this method throw. The method is static, so it needs no
+     * instance and keeps no state between calls.
+     */
+    public static void printLine01(String[] args) {
+        // The line goes to whatever stream System.out holds at call time, so a System.setOut call
+        // elsewhere redirects it.
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Wguawf55330");
+    }
+}

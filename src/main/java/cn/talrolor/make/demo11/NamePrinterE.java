@@ -1,0 +1,27 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Only five methods, printName01 to printName05, each printing the same fixed line and ignoring
+ * args.
+ */
+public class NamePrinterE {
+	public static void printName01(String[] args) {
+		System.out.println("Fepesw84229");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Fepesw84229");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Fepesw84229");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Fepesw84229");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Fepesw84229");
+	}
+}

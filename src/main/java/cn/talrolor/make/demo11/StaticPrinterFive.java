@@ -1,0 +1,210 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Holds 48 static methods that each print the same fixed text on its own line to standard output.
+ * There are no fields, so calls share no state and may run in any order and any number of times.
+ */
+public class StaticPrinterFive {
+  /**
+   * The signature matches main, but the name does not, so the JVM will not start the class here.
+   * args is never read, so null or an empty array is accepted.
+   */
+  public static void printGamma01(String[] args) {
+    // println adds the platform line separator, so each call writes the literal plus "\n" or
+    // "\r\n". Each method repeats the text instead of sharing one constant, so editing it here
+    // leaves the other 47 methods printing the old value.
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma02(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma03(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma04(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma05(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma06(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma07(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma08(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma09(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma10(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma11(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma12(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma13(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma14(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma15(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma16(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma17(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma18(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma19(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma20(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma21(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma22(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma23(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma24(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma25(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma26(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma27(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma28(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma29(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma30(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma31(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma32(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma33(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma34(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma35(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma36(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma37(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma38(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma39(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma40(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma41(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma42(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma43(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma44(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma45(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma46(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  public static void printGamma47(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+
+  /**
+   * This is the last of the 48 methods. Nothing in the class lists them by number, so adding or
+   * removing one needs no other change.
+   */
+  public static void printGamma48(String[] args) {
+    System.out.println("Bothrv56218");
+  }
+}

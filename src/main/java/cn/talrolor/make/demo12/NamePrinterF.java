@@ -1,0 +1,135 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Forty static printName methods with two-digit suffixes and no fields. Calls share no state, so
+ * their order and count do not matter.
+ */
+public class NamePrinterF {
+
+    /**
+     * args is ignored entirely, so null or an empty array is accepted without error. Each method
+     * prints one fixed literal and a line separator to standard output. The literal appears
+     * separately in every method and is not shared through a constant, so keeping the output of
+     * all forty methods alike means editing each of them.
+     */
+    public static void printName01(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName02(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName03(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName04(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName05(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName06(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName07(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName08(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName09(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName10(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName11(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName12(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName13(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName14(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName15(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName16(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName17(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName18(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName19(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName20(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName21(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName22(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName23(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName24(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName25(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName26(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName27(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName28(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName29(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName30(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName31(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName32(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName33(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName34(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName35(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName36(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName37(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName38(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName39(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+    public static void printName40(String[] args){
+        System.out.println("Ptqhpx90424");
+    }
+}

@@ -1,0 +1,113 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Every printLineNN method here prints the same fixed line to standard output and ignores its
+ * argument. Changing the literal in one method makes that method's output differ from all the
+ * others.
+ */
+public class PrinterOne {
+	/**
+	 * The args parameter is never read, so passing null or an empty array prints the same line.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Wamqpk45975");
+	}
+	public static void printLine23(String[] args) {
+		// The second semicolon is an empty statement. It has no effect, and removing it changes
+		// nothing.
+		System.out.println("Wamqpk45975");;
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Wamqpk45975");;
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Wamqpk45975");;
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Wamqpk45975");;
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Wamqpk45975");;
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Wamqpk45975");;
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Wamqpk45975");;
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Wamqpk45975");;
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Wamqpk45975");;
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Wamqpk45975");;
+	}
+	
+	
+	
+}

@@ -1,0 +1,219 @@
+package cn.talrolor.make.demo13;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11337739.R;
+
+/**
+ * Activity that only sets its content view. The thirty-eight static sayHello methods share no
+ * state with it, so they can be called without the Activity ever being created.
+ */
+public class HelloActivityTwo extends Activity
+{
+ 
+    /**
+     * Each sayHelloN ignores args, so null or an empty array is accepted. All of them print
+     * "Hello" plus a line separator to System.out, which Android routes to logcat. Removing or
+     * renumbering one affects only its direct callers; the printed text stays the same.
+     */
+    public static void sayHello1(String[] args)
+    {
+      System.out.println("Hello");
+    }
+ 
+    public static void sayHello2(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello3(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello4(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello5(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello6(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello7(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello8(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello9(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello10(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello11(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello12(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello13(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello14(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello15(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello16(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello17(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello18(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello19(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello20(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello21(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello22(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello23(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello24(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello25(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello26(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello27(String[] args)
+    {
+     System.out.println("Hello");
+    }
+    public static void sayHello28(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello29(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello30(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello31(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello32(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello33(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello34(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello35(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello36(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello37(String[] args)
+    {
+     System.out.println("Hello");
+    }
+ 
+    public static void sayHello38(String[] args)
+    {
+     System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+    	// The superclass call must come before setContentView. Android throws if onCreate returns
+    	// without calling super.onCreate.
+    	super.onCreate(savedInstanceState);
+    	// The layout ID is resolved through R from package cn.cyrenia.ckj11337739. If the layout
+    	// resource is missing, compilation fails here rather than at runtime.
+    	setContentView(R.layout.app_gdpgj94028);
+    }
+   
+}

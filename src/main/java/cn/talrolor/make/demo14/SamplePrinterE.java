@@ -1,0 +1,173 @@
+package cn.talrolor.make.demo14;
+
+/**
+ * Forty static methods that each write one fixed line to standard output. No method keeps or reads
+ * state, so calls can happen in any order or from any thread with the same printed result.
+ */
+public class SamplePrinterE {
+    /**
+     * The args parameter is never read, so a null, empty or filled array gives identical
+     * behaviour. Removing it changes the method signature seen by callers.
+     */
+    public static void printLine01(String[] args) {
+        // Each of the forty methods prints this same string, so the output alone cannot identify
+        // which method produced it.
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Goygiq40626");
+    }
+}

@@ -1,0 +1,34 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * All seven methods print the same fixed line and ignore their argument, including null.
+ */
+public class DeltaPrinter {
+    public static void printLine1(String[] args) {
+        System.out.println("Svlplo86244");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Svlplo86244");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Svlplo86244");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Svlplo86244");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Svlplo86244");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Svlplo86244");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Svlplo86244");
+    }
+}

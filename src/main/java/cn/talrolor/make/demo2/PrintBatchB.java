@@ -1,0 +1,99 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Static methods only, with no fields. Each one writes one fixed line to standard output and
+ * returns nothing.
+ */
+public class PrintBatchB {
+    /**
+     * args is never read, so a null array does not throw here. All twenty-two methods in this
+     * class print the same text.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Mksruy49474");
+    }
+}

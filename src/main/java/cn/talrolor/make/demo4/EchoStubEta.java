@@ -1,0 +1,67 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * These are stateless static methods. Repeated calls give the same result and leave nothing behind
+ * but the printed line.
+ */
+public class EchoStubEta {
+/**
+ * The argument is never dereferenced, so null is accepted and the output is always the same single
+ * line.
+ */
+public static void echoName01(String[] args){System.out.println("Ghdyoq84619");}
+/**
+ * If standard output is closed or fails, println does not throw. The PrintStream only sets its
+ * error flag, which checkError reads.
+ */
+public static void echoName02(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName03(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName04(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName05(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName06(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName07(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName08(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName09(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName10(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName11(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName12(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName13(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName14(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName15(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName16(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName17(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName18(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName19(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName20(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName21(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName22(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName23(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName24(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName25(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName26(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName27(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName28(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName29(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName30(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName31(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName32(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName33(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName34(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName35(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName36(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName37(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName38(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName39(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName40(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName41(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName42(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName43(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName44(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName45(String[] args){System.out.println("Ghdyoq84619");}
+public static void echoName46(String[] args){System.out.println("Ghdyoq84619");}
+/**
+ * This method matches the other forty-six exactly. Renaming or removing any one of them changes
+ * nothing that the others print.
+ */
+public static void echoName47(String[] args){System.out.println("Ghdyoq84619");}
+}

@@ -1,0 +1,56 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * The methods are static and read or write no shared fields. They are independent of each other
+ * and of call order.
+ */
+public class EchoStubGamma {
+/**
+ * The args parameter is never used. Null, empty or long arrays all give the same single printed
+ * line.
+ */
+public static void echoName01(String[] args){System.out.println("Empsxp13982");}
+public static void echoName02(String[] args){System.out.println("Empsxp13982");}
+public static void echoName03(String[] args){System.out.println("Empsxp13982");}
+public static void echoName04(String[] args){System.out.println("Empsxp13982");}
+public static void echoName05(String[] args){System.out.println("Empsxp13982");}
+public static void echoName06(String[] args){System.out.println("Empsxp13982");}
+public static void echoName07(String[] args){System.out.println("Empsxp13982");}
+public static void echoName08(String[] args){System.out.println("Empsxp13982");}
+public static void echoName09(String[] args){System.out.println("Empsxp13982");}
+public static void echoName10(String[] args){System.out.println("Empsxp13982");}
+public static void echoName11(String[] args){System.out.println("Empsxp13982");}
+public static void echoName12(String[] args){System.out.println("Empsxp13982");}
+public static void echoName13(String[] args){System.out.println("Empsxp13982");}
+public static void echoName14(String[] args){System.out.println("Empsxp13982");}
+public static void echoName15(String[] args){System.out.println("Empsxp13982");}
+public static void echoName16(String[] args){System.out.println("Empsxp13982");}
+public static void echoName17(String[] args){System.out.println("Empsxp13982");}
+public static void echoName18(String[] args){System.out.println("Empsxp13982");}
+public static void echoName19(String[] args){System.out.println("Empsxp13982");}
+public static void echoName20(String[] args){System.out.println("Empsxp13982");}
+public static void echoName21(String[] args){System.out.println("Empsxp13982");}
+public static void echoName22(String[] args){System.out.println("Empsxp13982");}
+public static void echoName23(String[] args){System.out.println("Empsxp13982");}
+public static void echoName24(String[] args){System.out.println("Empsxp13982");}
+public static void echoName25(String[] args){System.out.println("Empsxp13982");}
+public static void echoName26(String[] args){System.out.println("Empsxp13982");}
+public static void echoName27(String[] args){System.out.println("Empsxp13982");}
+public static void echoName28(String[] args){System.out.println("Empsxp13982");}
+public static void echoName29(String[] args){System.out.println("Empsxp13982");}
+public static void echoName30(String[] args){System.out.println("Empsxp13982");}
+public static void echoName31(String[] args){System.out.println("Empsxp13982");}
+public static void echoName32(String[] args){System.out.println("Empsxp13982");}
+public static void echoName33(String[] args){System.out.println("Empsxp13982");}
+public static void echoName34(String[] args){System.out.println("Empsxp13982");}
+public static void echoName35(String[] args){System.out.println("Empsxp13982");}
+public static void echoName36(String[] args){System.out.println("Empsxp13982");}
+public static void echoName37(String[] args){System.out.println("Empsxp13982");}
+public static void echoName38(String[] args){System.out.println("Empsxp13982");}
+public static void echoName39(String[] args){System.out.println("Empsxp13982");}
+/**
+ * This method prints the same text as every other method here. Editing one string leaves the rest
+ * unchanged unless all are edited together.
+ */
+public static void echoName40(String[] args){System.out.println("Empsxp13982");}
+}

@@ -1,0 +1,96 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static-only holder with no fields, so nothing carries over between calls and the methods can be
+ * called in any order.
+ */
+public class PrinterThree {
+	
+	/**
+	 * The args array is ignored, including null. Each call prints one line with the same literal.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Bwvghp90974");
+	}
+
+}

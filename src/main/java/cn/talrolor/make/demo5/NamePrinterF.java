@@ -1,0 +1,71 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Static methods with no shared state; nothing here depends on call order.
+ */
+public class NamePrinterF {
+
+	/**
+	 * args is never read, so null or empty input does not change the output.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Rysgbr77880");
+	}
+}

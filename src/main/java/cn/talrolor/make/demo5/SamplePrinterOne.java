@@ -1,0 +1,94 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Every method here prints the same fixed line to standard output, so the output alone never shows
+ * which of the numbered methods ran.
+ */
+public class SamplePrinterOne {
+    /**
+     * The args parameter is never read, so a null or empty array behaves the same as any other.
+     */
+    public static void printBanner01(String[] args) {
+        // The literal is printed as written, followed by the line separator, and no part of it is
+        // parsed or formatted.
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner02(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner03(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner04(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner05(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner06(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner07(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner08(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner09(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner15(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner17(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner18(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner19(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner20(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner21(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner22(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner25(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner26(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+    public static void printBanner27(String[] args) {
+        System.out.println("Wujlgg82003");
+    }
+}

@@ -1,0 +1,211 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Every method in this class is static and reads no fields, so the methods need no setup and can
+ * be called in any order. Each writes one fixed line to standard output.
+ */
+public class BannerPrinter {
+    /**
+     * The args parameter is never read, so null, an empty array or any contents give the same
+     * output. println adds the platform line separator after the text.
+     */
+    public static void printBanner1(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    /**
+     * Same contract as printBanner1. Each method holds its own copy of the literal, so editing the
+     * text here leaves every other method printing the old value.
+     */
+    public static void printBanner2(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner45(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner46(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    public static void printBanner47(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+
+    /**
+     * None of these methods calls another, so adding, removing or renumbering one does not change
+     * what the rest print.
+     */
+    public static void printBanner48(String[] args) {
+        System.out.println("Bcbywt11640");
+    }
+}

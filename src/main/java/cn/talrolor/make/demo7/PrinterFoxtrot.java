@@ -1,0 +1,159 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Twenty-nine static methods all print the same literal. None reads args or any state, so calls
+ * can be reordered or repeated with identical output.
+ */
+public class PrinterFoxtrot{
+    /**
+     * Writes one line to standard output. Passing null or an empty args array has no effect
+     * because the parameter is never read.
+     */
+    public static void printName1(String[] args)
+    {
+        // This literal is repeated in all twenty-nine methods. Editing one copy leaves the others
+        // printing the old text.
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName2(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName3(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName4(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName5(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName6(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName7(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName8(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName9(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName10(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName11(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName12(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName13(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName14(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName15(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName16(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName17(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName18(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName19(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName20(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName21(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName22(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName23(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName24(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName25(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName26(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName27(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName28(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+    public static void printName29(String[] args)
+    {
+        System.out.println("Qptuaf13594");
+    }
+
+}

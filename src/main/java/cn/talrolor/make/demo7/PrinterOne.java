@@ -1,0 +1,200 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds 46 static methods, printName1 through printName46, and no fields, so calls share no state
+ * and may run in any order or from any thread. Every method prints the same literal, so the output
+ * depends only on this class and never on which number is called.
+ */
+public class PrinterOne {
+
+    /**
+     * The args array is never read, so null, an empty array or any length gives the same result
+     * and cannot throw from here. println adds the platform line separator after the text.
+     */
+    public static void printName1(String[] args) {
+        // Output goes to whatever stream System.out points to at call time, so a System.setOut
+        // call made earlier redirects it. The literal matches the other 45 methods here, so
+        // changing one makes that method the odd one out.
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Dlkatt7446");
+    }
+}

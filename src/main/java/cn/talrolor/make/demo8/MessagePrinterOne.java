@@ -1,0 +1,114 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holds only static methods that each print the same fixed text. The class keeps no state, so
+ * calls may come from any thread in any order.
+ */
+public class MessagePrinterOne {
+    /**
+     * arg is never read, so passing null is fine. The text is a literal, so editing it here leaves
+     * the other twenty-four methods unchanged.
+     */
+    public static void printMessage1 (String[] arg){
+        // println appends the line separator. On an output error PrintStream sets its error flag
+        // instead of throwing.
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage2 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage3 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage4 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage5 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage6 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage7 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage8 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage9 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage10 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage11 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage12 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage13 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage14 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage15 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage16 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage17 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage18 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage19 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage20 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage21 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage22 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage23 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage24 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+    public static void printMessage25 (String[] arg){
+        System.out.println("Fitrmc91109");
+    }
+
+}

@@ -1,0 +1,199 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * The largest NamePrinter class, with 46 methods that all print one literal. The class keeps no
+ * state, so call order and repeated calls do not matter.
+ */
+public class NamePrinterF {
+	/**
+	 * Ignores args, so a null array cannot cause a failure here. It prints the literal below
+	 * followed by a line separator on System.out.
+	 */
+	public static void printClassName01(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName02(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName03(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName04(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName05(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName06(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName07(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName08(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName09(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	/**
+	 * Same body as printClassName01. A change to the text must be repeated in all 46 methods to
+	 * keep the output uniform.
+	 */
+	public static void printClassName20(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName37(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName38(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName39(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName40(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName41(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName42(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName43(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName44(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName45(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+
+	public static void printClassName46(String[] args) {
+		System.out.println("Annhxn73225");
+	}
+}

@@ -1,0 +1,170 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * The class has static methods only and keeps no state. Its fixed line differs from
+ * NoticePrinterA's and NoticePrinterC's, so the output shows which class printed it, though not
+ * which method.
+ */
+public class NoticePrinterB {
+
+    /**
+     * args is ignored, so null or an empty array is accepted. Each call writes exactly one line to
+     * System.out and returns nothing. All thirty-eight printNotice methods here share this body.
+     */
+    public static void printNotice01(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice02(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice03(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice04(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice05(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice06(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice07(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice08(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice09(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice10(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice11(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice12(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice13(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice14(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice15(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice16(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice17(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice18(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice19(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice20(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice21(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice22(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice23(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice24(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice25(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice26(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice27(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice28(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice29(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice30(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice31(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice32(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice33(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice34(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice35(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice36(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    public static void printNotice37(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+    /**
+     * The methods are numbered in order but share a body. Calling any subset, in any order or more
+     * than once, prints the same line each time.
+     */
+    public static void printNotice38(String[] args) {
+        System.out.println("Dbkjvv32994");
+    }
+
+}

@@ -1,0 +1,146 @@
+package cn.talrolor.make.ndcum14501;
+
+/**
+ * There are forty-three methods, printName1 through printName43, with no gaps in the numbering.
+ * Each prints the same literal and then a line break.
+ */
+public class EchoVictor {
+    /**
+     * args is never read, so passing null or an empty array is accepted and gives the same output.
+     */
+    public static void printName1(final String[] args) {
+        // Inside the running app, this output goes to logcat under the System.out tag.
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName2(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName3(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName4(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName5(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName6(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName7(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName8(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName9(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName10(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName11(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName12(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName13(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName14(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName15(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName16(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName17(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName18(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName19(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName20(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName21(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName22(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName23(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName24(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName25(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName26(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName27(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName28(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName29(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName30(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName31(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName32(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName33(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName34(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName35(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName36(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName37(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName38(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName39(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName40(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName41(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    public static void printName42(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+    /**
+     * This is the final method. The text is repeated as forty-three separate literals in source,
+     * all interned to one String, so a change to the text has to be made in every body to keep the
+     * output uniform.
+     */
+    public static void printName43(final String[] args) {
+        System.out.println("Dvgnqt39770");
+    }
+}

@@ -1,0 +1,162 @@
+package cn.talrolor.make.ndcum14501;
+
+/**
+ * Holds 37 static methods, printLine01 to printLine37, each printing one fixed literal followed by
+ * a line separator. Nothing is stored between calls, so the order of calls has no effect on
+ * output. Each call adds exactly one line, and the text is the same for every method here.
+ */
+public class MessageBatchDelta {
+/**
+ * args is not read, so a null or empty array gives the same output as any other.
+ */
+public static void printLine01(String[] args) {
+ // The literal is distinct from the other batch classes' literals, so the output shows which class
+ // was called.
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine02(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine03(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine04(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine05(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine06(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine07(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine08(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine09(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine10(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine11(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine12(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine13(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine14(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine15(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine16(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine17(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine18(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine19(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine20(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine21(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine22(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine23(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine24(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine25(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine26(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine27(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine28(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine29(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine30(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine31(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine32(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine33(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine34(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine35(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine36(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+public static void printLine37(String[] args) {
+ System.out.println("Jicgxc12272");
+}
+
+}

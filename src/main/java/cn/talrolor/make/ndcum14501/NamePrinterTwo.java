@@ -1,0 +1,181 @@
+package cn.talrolor.make.ndcum14501;
+
+/**
+ * This class follows the same pattern as the other printer classes, with its own literal across 41
+ * methods. Since all of them print that one string, callers cannot tell them apart by output.
+ */
+public class NamePrinterTwo {
+    /**
+     * args is ignored, so a null or empty array is accepted and does not change what is printed.
+     */
+    public static void printName01(String[] args) {
+        // Output goes to System.out with a trailing line separator. On Android, System.out is
+        // written to the system log rather than to the screen.
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+    /**
+     * The class has no fields or shared state, so adding, removing or reordering methods affects
+     * nothing else in it.
+     */
+    public static void printName41(String[] args) {
+        System.out.println("Qmncnp60366");
+    }
+
+}

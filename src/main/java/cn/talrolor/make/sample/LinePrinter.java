@@ -1,0 +1,170 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Static methods only, each printing the same fixed literal. With no fields, repeated or reordered
+ * calls always give the same lines.
+ */
+public class LinePrinter {
+	
+	/**
+	 * args is never read, so a null, empty or non-empty array makes no difference. Each call
+	 * writes exactly one line, the literal and a line break, to standard output.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	/**
+	 * Same body as printLine01. Each method holds its own copy of the literal, so changing one
+	 * does not change the rest.
+	 */
+	public static void printLine02(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine03(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine04(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine05(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine06(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine07(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine08(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine09(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine10(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine11(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine12(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine13(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine14(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine15(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine16(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine17(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine18(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine19(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine20(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine21(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine22(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine23(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine24(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine25(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine26(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine27(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine28(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine29(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine30(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine31(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine32(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine33(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine34(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine35(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine36(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine37(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	public static void printLine38(String[] args) {
+		System.out.println("Ytexov97923");
+	}
+	
+	
+}

@@ -1,0 +1,60 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Static methods only, with no fields. Each prints the same literal line, so calls are independent
+ * of each other.
+ */
+public class NamePrinterG {
+    /**
+     * args is not read; a null or empty array changes nothing. All numbered methods share this
+     * body, so the text must be edited in every copy.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Imcbri60972");
+    }
+}

@@ -1,0 +1,114 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds only static methods and no fields. Every printTag method prints the same fixed text, so
+ * the output does not identify which method ran.
+ */
+public class ClassNamePrinterC {
+
+	/**
+	 * args is never read. A null or empty array is accepted and changes nothing in the output.
+	 */
+	public static void printTag01(String[] args) {
+		// println appends the platform line separator after the literal. The same literal appears
+		// in every printTag method.
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag02(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag03(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag04(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag05(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag06(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag07(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag08(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag09(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag10(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag11(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag12(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag13(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag14(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag15(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag16(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag17(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag18(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag19(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag20(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag21(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag22(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag23(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag24(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag25(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag26(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag27(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag28(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag29(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag30(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag31(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag32(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+	public static void printTag33(String[] args) {
+		System.out.println("Vsakcl21605");
+	}
+
+}

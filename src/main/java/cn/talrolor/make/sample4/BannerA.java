@@ -1,0 +1,170 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * A holder of static methods with no fields, so no instance is needed and nothing carries over
+ * between calls. All thirty-nine methods print the same literal followed by a line separator, and
+ * none reads its argument. A caller may therefore pass null or an empty array, and any method can
+ * stand in for another without changing the output.
+ */
+public class BannerA {
+
+    /**
+     * The argument is never read, so null or an empty array gives the same single line.
+     */
+    public static void printBanner1(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Inbuya42764");
+    }
+
+}

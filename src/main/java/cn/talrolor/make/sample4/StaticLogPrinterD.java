@@ -1,0 +1,145 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * A stateless holder of static methods. Calls need no instance, and standard output is the only
+ * thing they share.
+ */
+public class StaticLogPrinterD {
+    /**
+     * args is never read, so null, empty and non-empty arrays all behave alike. Each call prints
+     * exactly one line and returns.
+     */
+    public static void printLine01(String[] args) {
+        // All forty-two methods print this same literal, so the output alone cannot say which
+        // method ran. Under Android, standard output goes to the system log rather than to the
+        // screen.
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+    /**
+     * The last method, numbered with two digits from 01 to 42 with no gaps. Its body is identical
+     * to every other method here.
+     */
+    public static void printLine42(String[] args) {
+        System.out.println("Ydyqng66183");
+    }
+}

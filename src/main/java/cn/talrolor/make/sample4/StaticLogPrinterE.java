@@ -1,0 +1,163 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Only static methods and no state. Nothing needs creating, and no call changes what another
+ * prints.
+ */
+public class StaticLogPrinterE {
+    /**
+     * args is ignored entirely. A null, empty or filled array gives the same single line of
+     * output.
+     */
+    public static void printLine01(String[] args) {
+        // Every one of the forty-eight methods prints this identical literal, so output lines
+        // cannot be traced back to a method by their text. println writes the text and the line
+        // break as one call, so two threads printing at once do not split each other's line.
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine45(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine46(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    public static void printLine47(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+    /**
+     * The last of forty-eight methods, numbered with two digits from 01 with no gaps. Its
+     * behaviour matches all the others.
+     */
+    public static void printLine48(String[] args) {
+        System.out.println("Yetjwp31651");
+    }
+}

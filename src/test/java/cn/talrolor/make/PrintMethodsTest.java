@@ -30,5 +30,8 @@ public class PrintMethodsTest {
         assertEquals("Fitrmc91109" + nl,
                 printed(() -> cn.talrolor.make.demo8.MessagePrinterOne.printMessage1(new String[] {"ignored"})));
         assertEquals("Hello" + nl, printed(() -> cn.talrolor.make.demo6.HelloActivity.sayHello1(null)));
+        // Members that came from the pieces (NamePrinterE.2.java, SecondActivity.2.java).
+        assertEquals("Tjgtlq26024" + nl, printed(() -> cn.talrolor.make.demo11.NamePrinterE.printClassName01(null)));
+        assertEquals("Hello" + nl, printed(() -> cn.talrolor.make.demo8.SecondActivity.printView01(null)));
     }
 }

@@ -198,6 +198,21 @@ public class HelloActivity extends Activity {
 	public static void sayHello45(String[] args) {
 		System.out.println("Hello");
 	}
+
+	public static void sayHello46(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello47(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello48(String[] args) {
+		// None of these methods calls another, so changing the printed text means editing every
+		// copy. A new copy needs its own number suffix, because Java forbids two methods with the
+		// same name and parameter types.
+		System.out.println("Hello");
+	}
 	
 	
 	/** Called when the activity is first created. */

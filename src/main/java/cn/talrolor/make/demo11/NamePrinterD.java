@@ -134,4 +134,265 @@ public class NamePrinterD {
 	public static void printName31(String[] args) {
 		System.out.println("Etwewi90668");
 	}
+
+	/**
+	 * Never reads args, so null, empty or populated arrays all behave alike. The twenty-five
+	 * methods in this class are interchangeable.
+	 */
+	public static void printClassName01(String[] args)
+	{
+		// The text is written verbatim to standard output. On Android that ends up in logcat under
+		// the System.out tag.
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName02(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName03(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName04(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName05(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName06(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName07(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName08(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName09(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName10(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName11(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName12(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName13(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName14(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName15(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName16(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName17(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName18(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName19(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName20(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName21(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName22(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName23(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName24(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	public static void printClassName25(String[] args)
+	{
+		System.out.println("Taloud39918");
+	}
+
+	/**
+	 * The args array is ignored. Passing null is allowed and prints the same line as passing real
+	 * arguments.
+	 */
+	public static void printLine01(String[] args) {
+		// Editing this literal changes only this method. The other thirty bodies keep their own
+		// copies of the text.
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Xkggde50785");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Xkggde50785");
+	}
 }

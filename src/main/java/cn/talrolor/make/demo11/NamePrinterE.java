@@ -24,4 +24,19 @@ public class NamePrinterE {
 	public static void printName05(String[] args) {
 		System.out.println("Fepesw84229");
 	}
+
+	public static void printClassName01(String[] args)
+	{
+		System.out.println("Tjgtlq26024");
+	}
+
+	public static void printClassName02(String[] args)
+	{
+		System.out.println("Tjgtlq26024");
+	}
+
+	public static void printClassName03(String[] args)
+	{
+		System.out.println("Tjgtlq26024");
+	}
 }

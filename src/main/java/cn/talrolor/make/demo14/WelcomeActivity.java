@@ -46,6 +46,38 @@ public class WelcomeActivity extends Activity{
 		   public static void sayHello12(String[] args) {
 		      System.out.println("Hello");
 		   }
+
+		   public static void showWelcome1(String[] args) {
+		      System.out.println("Hello");
+		   }
+
+		   public static void showWelcome2(String[] args) {
+		      System.out.println("Hello");
+		   }
+
+		   public static void showWelcome3(String[] args) {
+		      System.out.println("Hello");
+		   }
+
+		   public static void showWelcome4(String[] args) {
+		      System.out.println("Hello");
+		   }
+
+		   public static void showWelcome5(String[] args) {
+		      System.out.println("Hello");
+		   }
+
+		   public static void showWelcome6(String[] args) {
+		      System.out.println("Hello");
+		   }
+
+		   public static void showWelcome7(String[] args) {
+		      System.out.println("Hello");
+		   }
+
+		   public static void showWelcome8(String[] args) {
+		      System.out.println("Hello");
+		   }
 		    @Override
 		    protected void onCreate(Bundle savedInstanceState) {
 		        // Call the superclass first, because the platform throws if an activity's onCreate

@@ -31,4 +31,25 @@ public class DeltaPrinter {
     public static void printLine7(String[] args) {
         System.out.println("Svlplo86244");
     }
+
+    public static void printDelta01(String[] args) {
+        // The same literal appears in every method of this class. Keep the copies in step.
+        System.out.println("Yonksy44077");
+    }
+
+    public static void printDelta02(String[] args) {
+        System.out.println("Yonksy44077");
+    }
+
+    public static void printDelta03(String[] args) {
+        System.out.println("Yonksy44077");
+    }
+
+    public static void printDelta04(String[] args) {
+        System.out.println("Yonksy44077");
+    }
+
+    public static void printDelta05(String[] args) {
+        System.out.println("Yonksy44077");
+    }
 }

@@ -161,6 +161,80 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+
+
+	/**
+	 * The item argument is never read, so null is accepted.
+	 */
+	public static void printHello01(String[] item) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello02(String[] item) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello03(String[] item) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello04(String[] item) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello05(String[] item) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello06(String[] item) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello07(String[] item) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello08(String[] item) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello09(String[] item) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello10(String[] item) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello11(String[] item) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello12(String[] item) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello13(String[] item) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello14(String[] item) {
+		System.out.println("Hello");
+	}
+
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -51,6 +51,14 @@ public class IntroActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	public static void echoGreeting(String[] args) { System.out.println("Hello"); }
+
+	public static void showGreeting(String[] args) { System.out.println("Hello"); }
+
+	public static void emitGreeting(String[] args) { System.out.println("Hello"); }
+
+	public static void outputGreeting(String[] args) { System.out.println("Hello"); }
+
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

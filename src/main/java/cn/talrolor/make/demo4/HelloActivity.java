@@ -211,6 +211,172 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * args is ignored, so null or empty input prints the same fixed line as any other input.
+	 */
+	public static void printHello02(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello03(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello04(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello05(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello06(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello07(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello08(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello09(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello10(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello11(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello12(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello13(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello14(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello15(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello16(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello17(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello18(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello19(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello20(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello21(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello22(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello23(String[] args){ System.out.println("Hello"); }
+
+	public static void printHello01(String[] args){ System.out.println("Hello"); }
+
+	/**
+	 * This is static and independent of the activity instance. The args parameter is never read,
+	 * so null is accepted.
+	 */
+	public static void showGreeting01(String[] args) {
+		// Prints to System.out, not to the activity's layout.
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
 	
 	
 

@@ -111,4 +111,70 @@ public class MessagePrinterOne {
         System.out.println("Fitrmc91109");
     }
 
+    /**
+     * The args array is never read, so a null or empty array is accepted and changes nothing.
+     */
+    public static void printMessage01(String[] args) {
+        // The string operand comes first, so the int is appended as decimal text rather than
+        // added, and the line printed is "Teblpv16634". If two numeric operands came before the
+        // string, they would be summed first.
+        System.out.println("Teblpv" + 16634);
+    }
+
+    /**
+     * Same body as printMessage01. Each copy holds its own literals, so changing the text here
+     * leaves the other methods printing the old line.
+     */
+    public static void printMessage02(String[] args) {
+        System.out.println("Teblpv" + 16634);
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Teblpv" + 16634);
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Teblpv" + 16634);
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Teblpv" + 16634);
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Teblpv" + 16634);
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Teblpv" + 16634);
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Teblpv" + 16634);
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Teblpv" + 16634);
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Teblpv" + 16634);
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Teblpv" + 16634);
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Teblpv" + 16634);
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Teblpv" + 16634);
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Teblpv" + 16634);
+    }
+
 }

@@ -155,6 +155,50 @@ public class HelloActivity extends Activity{
 	public static void sayHello43(String[] args){
 		System.out.println("Hello");
 	}
+
+	/**
+	 * args is never read, so null or an empty array is accepted. Each call writes one line to
+	 * System.out, which Android sends to the system log.
+	 */
+	public static void printHello1(String[] args) {
+		String s = "Hello";
+		System.out.println(s);
+	}
+
+	public static void printHello2(String[] args) {
+		String s = "Hello";
+		System.out.println(s);
+	}
+
+	public static void printHello3(String[] args) {
+		String s = "Hello";
+		System.out.println(s);
+	}
+
+	public static void printHello4(String[] args) {
+		String s = "Hello";
+		System.out.println(s);
+	}
+
+	public static void printHello5(String[] args) {
+		String s = "Hello";
+		System.out.println(s);
+	}
+
+	public static void printHello6(String[] args) {
+		String s = "Hello";
+		System.out.println(s);
+	}
+
+	public static void printHello7(String[] args) {
+		String s = "Hello";
+		System.out.println(s);
+	}
+
+	public static void printHello8(String[] args) {
+		String s = "Hello";
+		System.out.println(s);
+	}
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -214,6 +214,196 @@ public class GreetingActivity extends Activity {
     }
 
     /**
+     * The args array is never read. Null, empty or any other contents give the same output,
+     * "Hello" plus a line separator.
+     */
+    public static void greet01(String[] args) {
+        // On Android, System.out is routed to the log rather than to the screen, so this line
+        // shows nothing in the layout.
+        System.out.println("Hello");
+    }
+
+    public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * This is the only instance behaviour the class adds. Everything else is static.
      */
     @Override

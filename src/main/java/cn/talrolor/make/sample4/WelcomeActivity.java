@@ -199,6 +199,38 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void welcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * onCreate is the only lifecycle hook overridden, so all other lifecycle steps use the
      * Activity defaults.

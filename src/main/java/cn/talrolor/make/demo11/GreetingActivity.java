@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11337739.R;
 
 /**
- * This activity shows one layout and also holds 46 static methods that print the same fixed line.
+ * This activity shows one layout and also holds 74 static methods that print the same fixed line.
  * The static methods belong to the class, not to an instance, so they run without the activity
  * being created and touch none of its state.
  */

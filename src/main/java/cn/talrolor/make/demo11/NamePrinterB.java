@@ -2,7 +2,8 @@ package cn.talrolor.make.demo11;
 
 /**
  * This class has the same shape as the other NamePrinter classes, but with its own literal and
- * only 24 methods, printName01 to printName24.
+ * only 24 printName methods, printName01 to printName24. printClassName01 to printClassName39
+ * print a second literal of their own.
  */
 public class NamePrinterB {
 	/**

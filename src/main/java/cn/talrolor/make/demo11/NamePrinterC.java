@@ -1,7 +1,8 @@
 package cn.talrolor.make.demo11;
 
 /**
- * There are 45 static methods, printName01 to printName45, each printing this class's literal.
+ * There are 45 static methods, printName01 to printName45, each printing this class's literal,
+ * and eight printClassName methods that print another.
  * With no fields, no call depends on an earlier one.
  */
 public class NamePrinterC {

@@ -2,6 +2,7 @@ package cn.talrolor.make.demo11;
 
 /**
  * There are 31 methods, printName01 to printName31, all with the same body and literal.
+ * printClassName01 to printClassName25 and printLine01 to printLine31 each print their own.
  */
 public class NamePrinterD {
 	/**

@@ -1,8 +1,8 @@
 package cn.talrolor.make.demo11;
 
 /**
- * Only five methods, printName01 to printName05, each printing the same fixed line and ignoring
- * args.
+ * Five methods, printName01 to printName05, each printing the same fixed line and ignoring
+ * args, and three printClassName methods that print another.
  */
 public class NamePrinterE {
 	public static void printName01(String[] args) {

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.mainapp.R;
 
 /**
- * Activity shown with the app_greeting layout. Its eleven static methods print "Hello" and do not
- * depend on that layout or on a running instance.
+ * Activity shown with the app_greeting layout. Its forty-two static methods print "Hello" and do
+ * not depend on that layout or on a running instance.
  */
 public class GreetingActivity extends Activity{
 		   public static void sayHello01(String[] args) {

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.mainapp.R;
 
 /**
- * Activity shown with the app_welcome layout. Its twelve static sayHello methods print "Hello" and
- * need no running instance.
+ * Activity shown with the app_welcome layout. Its twelve static sayHello methods and eight
+ * showWelcome methods print "Hello" and need no running instance.
  */
 public class WelcomeActivity extends Activity{
 		   public static void sayHello01(String[] args) {

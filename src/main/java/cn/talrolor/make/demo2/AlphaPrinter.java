@@ -1,9 +1,10 @@
 package cn.talrolor.make.demo2;
 
 /**
- * Every method in this class prints the same fixed text and never reads its argument. Callers can
- * swap one numbered variant for another without changing output. Editing the literal in one method
- * leaves the other twenty-six unchanged.
+ * Every printLine method in this class prints the same fixed text and never reads its argument.
+ * Callers can swap one numbered variant for another without changing output. Editing the literal in
+ * one method leaves the other twenty-six unchanged. The printAlpha methods print a literal of their
+ * own.
  */
 public class AlphaPrinter {
     /**

@@ -1,7 +1,8 @@
 package cn.talrolor.make.demo2;
 
 /**
- * All seven methods print the same fixed line and ignore their argument, including null.
+ * All seven printLine methods print the same fixed line and ignore their argument, including null.
+ * The five printDelta methods print another.
  */
 public class DeltaPrinter {
     public static void printLine1(String[] args) {

@@ -2,7 +2,7 @@ package cn.talrolor.make.demo3;
 
 /**
  * Every method here ignores args, so null or an empty array is fine, and each prints the same
- * fixed line to standard output.
+ * fixed line to standard output: the printLabel methods one of their own, the others another.
  */
 public class TagPrinter {
 	public static void printName(String[] args) {

@@ -6,8 +6,9 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11337739.R;
 
 /**
- * Forty-four static sayHello methods print Hello and ignore args. Because they are static, they
- * run without an activity instance and never touch its views or lifecycle.
+ * Forty-four static sayHello methods and nineteen printHello methods print Hello and ignore args.
+ * Because they are static, they run without an activity instance and never touch its views or
+ * lifecycle.
  */
 public class SecondHelloActivity extends Activity {
     public static void sayHello1(String[] args) { System.out.println("Hello"); }

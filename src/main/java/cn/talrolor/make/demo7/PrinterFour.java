@@ -1,8 +1,8 @@
 package cn.talrolor.make.demo7;
 
 /**
- * Holds 15 static methods, printName1 through printName15, with no fields. Each prints one fixed
- * literal that appears in no other class here.
+ * Holds 37 static methods, printName1 through printName15 and printName04 through printName24, with
+ * no fields. Each of the two runs prints one fixed literal that appears in no other class here.
  */
 public class PrinterFour {
 

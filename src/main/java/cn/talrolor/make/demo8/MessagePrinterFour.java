@@ -1,7 +1,8 @@
 package cn.talrolor.make.demo8;
 
 /**
- * Thirty-six static methods that all write the same literal. None reads arg, a field or outside
+ * Thirty-six static methods, printMessage1 to printMessage36, that all write the same literal, and
+ * nine, printMessage01 to printMessage09, that write another. None reads arg, a field or outside
  * state, so each call produces just one line on standard output.
  */
 public class MessagePrinterFour {

@@ -1,8 +1,9 @@
 package cn.talrolor.make.demo8;
 
 /**
- * Holds only static methods that each print the same fixed text. The class keeps no state, so
- * calls may come from any thread in any order.
+ * Holds only static methods that each print one fixed text: printMessage1 to printMessage25 one,
+ * printMessage01 to printMessage09 and printMessage26 to printMessage30 another. The class keeps no
+ * state, so calls may come from any thread in any order.
  */
 public class MessagePrinterOne {
     /**

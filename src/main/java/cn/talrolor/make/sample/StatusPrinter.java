@@ -1,7 +1,8 @@
 package cn.talrolor.make.sample;
 
 /**
- * Four stateless methods each print one identical fixed line per call, in any order.
+ * Four stateless printStatus methods each print one identical fixed line per call, in any order,
+ * and the 47 printLine methods another.
  */
 public class StatusPrinter {
 

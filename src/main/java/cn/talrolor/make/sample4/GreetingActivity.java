@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * This Activity combines 49 static print helpers with one lifecycle method. The helpers need no
+ * This Activity combines 95 static print helpers with one lifecycle method. The helpers need no
  * Activity instance and run outside the lifecycle, so they can be called before or without
  * onCreate.
  */

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * This class has the same structure as GreetingActivity: 46 static print helpers that need no
+ * This class has the same structure as GreetingActivity: 54 static print helpers that need no
  * instance, plus onCreate. The helpers work whether or not the Activity was ever started.
  */
 public class WelcomeActivity extends Activity {
